@@ -10,7 +10,7 @@ import com.ellenia.loroLocoBreweryCo.R
 /**
  * Holds no state, so the single shared instance can be reused for every fragment.
  */
-internal class SearchLoyaltyCallback internal constructor() : Function1<ReviewOrderFragment, Unit> {
+internal class SearchLoyaltyCallback internal constructor() : (ReviewOrderFragment) -> Unit {
     companion object {
         val instance = SearchLoyaltyCallback()
     }
